@@ -9,13 +9,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-    /**
-     * Class lookups are cached lazily in these fields, since the field is null until its first
-     * use.
-     */
-    static Class holderClass;
-    static Class classClass;
-
     private TypeSystemHolder() {
     }
 
@@ -25,24 +18,11 @@ public class TypeSystemHolder {
             // compiled schema even when a different context loader is in use.
             Class clazz =
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                              (holderClass == null ?
-                               (holderClass =
-                                    loadClassByName("schemaorg_apache_xmlbeans.system.s2403BD285E4B63E4C6C42022221D450E.TypeSystemHolder")) :
-                                holderClass).getClassLoader());
+                              TypeSystemHolder.class.getClassLoader());
             // The type system is built through its Class constructor, given this holder, and then
             // reads its schema data relative to that class.
-            return (SchemaTypeSystem) clazz.getConstructor(new Class[] {
-                                                               (classClass == null ?
-                                                                (classClass =
-                                                                     loadClassByName("java.lang.Class")) :
-                                                                 classClass)
-                                                           }).newInstance(new Object[] {
-                                                                              holderClass ==
-                                                                              null ?
-                                                                              (holderClass =
-                                                                                   loadClassByName("schemaorg_apache_xmlbeans.system.s2403BD285E4B63E4C6C42022221D450E.TypeSystemHolder")) :
-                                                                               holderClass
-                                                                          });
+            return (SchemaTypeSystem) clazz.getConstructor(Class.class)
+                                           .newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException cnfe) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath."
                                        ,
@@ -54,16 +34,6 @@ public class TypeSystemHolder {
                                        e.toString() +
                                        "): is the version of xbean.jar correct?",
                                        e);
-        }
-    }
-
-    static Class loadClassByName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Turns the checked exception into an Error so it can be raised during static
-            // initialisation; the cause is kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
