@@ -23,7 +23,7 @@ public class DocumentStructureDocumentImpl extends XmlComplexContentImpl impleme
      * Elements are qualified by the oxf namespace, unlike the attributes of the nested types,
      * which use the empty namespace.
      */
-    private static final QName DOCUMENTSTRUCTURE$0 = new QName("http://www.n52.org/oxf", "DocumentStructure");
+    private static final QName DOCUMENT_STRUCTURE = new QName("http://www.n52.org/oxf", "DocumentStructure");
 
     /**
      * Returns null when no DocumentStructure element is present; only the first match (index 0) is
@@ -33,7 +33,7 @@ public class DocumentStructureDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor()) {
             check_orphaned();
             DocumentStructureType target = null;
-            target = (DocumentStructureType) get_store().find_element_user(DOCUMENTSTRUCTURE$0, 0);
+            target = (DocumentStructureType) get_store().find_element_user(DOCUMENT_STRUCTURE, 0);
             if (target == null) {
                 return null;
             }
@@ -49,10 +49,10 @@ public class DocumentStructureDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor()) {
             check_orphaned();
             DocumentStructureType target = null;
-            target = (DocumentStructureType) get_store().find_element_user(DOCUMENTSTRUCTURE$0, 0);
+            target = (DocumentStructureType) get_store().find_element_user(DOCUMENT_STRUCTURE, 0);
             if (target == null) {
                 target = (DocumentStructureType) get_store()
-                        .add_element_user(DOCUMENTSTRUCTURE$0);
+                        .add_element_user(DOCUMENT_STRUCTURE);
             }
             target.set(documentStructure);
         }
@@ -66,7 +66,7 @@ public class DocumentStructureDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor()) {
             check_orphaned();
             DocumentStructureType target = null;
-            target = (DocumentStructureType) get_store().add_element_user(DOCUMENTSTRUCTURE$0);
+            target = (DocumentStructureType) get_store().add_element_user(DOCUMENT_STRUCTURE);
             return target;
         }
     }

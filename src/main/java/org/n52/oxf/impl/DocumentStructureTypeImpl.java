@@ -38,19 +38,19 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             super(sType);
         }
 
-        private static final QName METADATA$0 = new QName("http://www.n52.org/oxf", "Metadata");
+        private static final QName METADATA = new QName("http://www.n52.org/oxf", "Metadata");
 
-        private static final QName TABLE$2 = new QName("http://www.n52.org/oxf", "Table");
+        private static final QName TABLE = new QName("http://www.n52.org/oxf", "Table");
 
         /**
          * Attribute names use an empty namespace URI, so they must appear unprefixed in the XML to
          * be found.
          */
-        private static final QName PHENOMENID$4 = new QName("", "phenomenID");
+        private static final QName PHENOMEN_ID = new QName("", "phenomenID");
 
-        private static final QName PROCEDUREID$6 = new QName("", "procedureID");
+        private static final QName PROCEDURE_ID = new QName("", "procedureID");
 
-        private static final QName FEATUREOFINTERESTID$8 = new QName("",
+        private static final QName FEATURE_OF_INTEREST_ID = new QName("",
                 "featureOfInterestID");
 
         /**
@@ -60,7 +60,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 MetadataType target = null;
-                target = (MetadataType) get_store().find_element_user(METADATA$0, 0);
+                target = (MetadataType) get_store().find_element_user(METADATA, 0);
                 if (target == null) {
                     return null;
                 }
@@ -75,9 +75,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 MetadataType target = null;
-                target = (MetadataType) get_store().find_element_user(METADATA$0, 0);
+                target = (MetadataType) get_store().find_element_user(METADATA, 0);
                 if (target == null) {
-                    target = (MetadataType) get_store().add_element_user(METADATA$0);
+                    target = (MetadataType) get_store().add_element_user(METADATA);
                 }
                 target.set(metadata);
             }
@@ -90,7 +90,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 MetadataType target = null;
-                target = (MetadataType) get_store().add_element_user(METADATA$0);
+                target = (MetadataType) get_store().add_element_user(METADATA);
                 return target;
             }
         }
@@ -102,7 +102,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 TableType target = null;
-                target = (TableType) get_store().find_element_user(TABLE$2, 0);
+                target = (TableType) get_store().find_element_user(TABLE, 0);
                 if (target == null) {
                     return null;
                 }
@@ -117,9 +117,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 TableType target = null;
-                target = (TableType) get_store().find_element_user(TABLE$2, 0);
+                target = (TableType) get_store().find_element_user(TABLE, 0);
                 if (target == null) {
-                    target = (TableType) get_store().add_element_user(TABLE$2);
+                    target = (TableType) get_store().add_element_user(TABLE);
                 }
                 target.set(table);
             }
@@ -132,7 +132,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 TableType target = null;
-                target = (TableType) get_store().add_element_user(TABLE$2);
+                target = (TableType) get_store().add_element_user(TABLE);
                 return target;
             }
         }
@@ -144,7 +144,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(PHENOMENID$4);
+                target = (SimpleValue) get_store().find_attribute_user(PHENOMEN_ID);
                 if (target == null) {
                     return null;
                 }
@@ -159,7 +159,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(PHENOMENID$4);
+                target = (XmlString) get_store().find_attribute_user(PHENOMEN_ID);
                 return target;
             }
         }
@@ -171,9 +171,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(PHENOMENID$4);
+                target = (SimpleValue) get_store().find_attribute_user(PHENOMEN_ID);
                 if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(PHENOMENID$4);
+                    target = (SimpleValue) get_store().add_attribute_user(PHENOMEN_ID);
                 }
                 target.setStringValue(phenomenID);
             }
@@ -186,9 +186,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(PHENOMENID$4);
+                target = (XmlString) get_store().find_attribute_user(PHENOMEN_ID);
                 if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(PHENOMENID$4);
+                    target = (XmlString) get_store().add_attribute_user(PHENOMEN_ID);
                 }
                 target.set(phenomenID);
             }
@@ -201,7 +201,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(PROCEDUREID$6);
+                target = (SimpleValue) get_store().find_attribute_user(PROCEDURE_ID);
                 if (target == null) {
                     return null;
                 }
@@ -216,7 +216,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(PROCEDUREID$6);
+                target = (XmlString) get_store().find_attribute_user(PROCEDURE_ID);
                 return target;
             }
         }
@@ -228,9 +228,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(PROCEDUREID$6);
+                target = (SimpleValue) get_store().find_attribute_user(PROCEDURE_ID);
                 if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(PROCEDUREID$6);
+                    target = (SimpleValue) get_store().add_attribute_user(PROCEDURE_ID);
                 }
                 target.setStringValue(procedureID);
             }
@@ -243,9 +243,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(PROCEDUREID$6);
+                target = (XmlString) get_store().find_attribute_user(PROCEDURE_ID);
                 if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(PROCEDUREID$6);
+                    target = (XmlString) get_store().add_attribute_user(PROCEDURE_ID);
                 }
                 target.set(procedureID);
             }
@@ -258,7 +258,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(FEATUREOFINTERESTID$8);
+                target = (SimpleValue) get_store().find_attribute_user(FEATURE_OF_INTEREST_ID);
                 if (target == null) {
                     return null;
                 }
@@ -273,7 +273,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(FEATUREOFINTERESTID$8);
+                target = (XmlString) get_store().find_attribute_user(FEATURE_OF_INTEREST_ID);
                 return target;
             }
         }
@@ -285,9 +285,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(FEATUREOFINTERESTID$8);
+                target = (SimpleValue) get_store().find_attribute_user(FEATURE_OF_INTEREST_ID);
                 if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(FEATUREOFINTERESTID$8);
+                    target = (SimpleValue) get_store().add_attribute_user(FEATURE_OF_INTEREST_ID);
                 }
                 target.setStringValue(featureOfInterestID);
             }
@@ -300,9 +300,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(FEATUREOFINTERESTID$8);
+                target = (XmlString) get_store().find_attribute_user(FEATURE_OF_INTEREST_ID);
                 if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(FEATUREOFINTERESTID$8);
+                    target = (XmlString) get_store().add_attribute_user(FEATURE_OF_INTEREST_ID);
                 }
                 target.set(featureOfInterestID);
             }
@@ -313,15 +313,11 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         super(sType);
     }
 
-    /**
-     * Field suffixes $0, $2, $4 are separate constants per class; the numbers do not refer to
-     * element positions.
-     */
-    private static final QName DIAGRAMURL$0 = new QName("http://www.n52.org/oxf", "DiagramURL");
+    private static final QName DIAGRAM_URL = new QName("http://www.n52.org/oxf", "DiagramURL");
 
-    private static final QName LEGENDURL$2 = new QName("http://www.n52.org/oxf", "LegendURL");
+    private static final QName LEGEND_URL = new QName("http://www.n52.org/oxf", "LegendURL");
 
-    private static final QName TIMESERIES$4 = new QName("http://www.n52.org/oxf", "TimeSeries");
+    private static final QName TIME_SERIES = new QName("http://www.n52.org/oxf", "TimeSeries");
 
     /**
      * Gets the "DiagramURL" element
@@ -330,7 +326,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(DIAGRAMURL$0, 0);
+            target = (SimpleValue) get_store().find_element_user(DIAGRAM_URL, 0);
             if (target == null) {
                 return null;
             }
@@ -345,7 +341,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(DIAGRAMURL$0, 0);
+            target = (XmlString) get_store().find_element_user(DIAGRAM_URL, 0);
             return target;
         }
     }
@@ -357,9 +353,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(DIAGRAMURL$0, 0);
+            target = (SimpleValue) get_store().find_element_user(DIAGRAM_URL, 0);
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(DIAGRAMURL$0);
+                target = (SimpleValue) get_store().add_element_user(DIAGRAM_URL);
             }
             target.setStringValue(diagramURL);
         }
@@ -372,9 +368,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(DIAGRAMURL$0, 0);
+            target = (XmlString) get_store().find_element_user(DIAGRAM_URL, 0);
             if (target == null) {
-                target = (XmlString) get_store().add_element_user(DIAGRAMURL$0);
+                target = (XmlString) get_store().add_element_user(DIAGRAM_URL);
             }
             target.set(diagramURL);
         }
@@ -387,7 +383,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(LEGENDURL$2, 0);
+            target = (SimpleValue) get_store().find_element_user(LEGEND_URL, 0);
             if (target == null) {
                 return null;
             }
@@ -402,7 +398,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(LEGENDURL$2, 0);
+            target = (XmlString) get_store().find_element_user(LEGEND_URL, 0);
             return target;
         }
     }
@@ -414,9 +410,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(LEGENDURL$2, 0);
+            target = (SimpleValue) get_store().find_element_user(LEGEND_URL, 0);
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(LEGENDURL$2);
+                target = (SimpleValue) get_store().add_element_user(LEGEND_URL);
             }
             target.setStringValue(legendURL);
         }
@@ -429,9 +425,9 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(LEGENDURL$2, 0);
+            target = (XmlString) get_store().find_element_user(LEGEND_URL, 0);
             if (target == null) {
-                target = (XmlString) get_store().add_element_user(LEGENDURL$2);
+                target = (XmlString) get_store().add_element_user(LEGEND_URL);
             }
             target.set(legendURL);
         }
@@ -444,7 +440,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
-            get_store().find_all_element_users(TIMESERIES$4, targetList);
+            get_store().find_all_element_users(TIME_SERIES, targetList);
             TimeSeries[] result = new TimeSeries[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -458,7 +454,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             TimeSeries target = null;
-            target = (TimeSeries) get_store().find_element_user(TIMESERIES$4, i);
+            target = (TimeSeries) get_store().find_element_user(TIME_SERIES, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -472,7 +468,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfTimeSeriesArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(TIMESERIES$4);
+            return get_store().count_elements(TIME_SERIES);
         }
     }
 
@@ -482,7 +478,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
     public void setTimeSeriesArray(TimeSeries[] timeSeriesArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(timeSeriesArray, TIMESERIES$4);
+            arraySetterHelper(timeSeriesArray, TIME_SERIES);
         }
     }
 
@@ -493,7 +489,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             TimeSeries target = null;
-            target = (TimeSeries) get_store().find_element_user(TIMESERIES$4, i);
+            target = (TimeSeries) get_store().find_element_user(TIME_SERIES, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -508,7 +504,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             TimeSeries target = null;
-            target = (TimeSeries) get_store().insert_element_user(TIMESERIES$4, i);
+            target = (TimeSeries) get_store().insert_element_user(TIME_SERIES, i);
             return target;
         }
     }
@@ -520,7 +516,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             TimeSeries target = null;
-            target = (TimeSeries) get_store().add_element_user(TIMESERIES$4);
+            target = (TimeSeries) get_store().add_element_user(TIME_SERIES);
             return target;
         }
     }
@@ -531,7 +527,7 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
     public void removeTimeSeries(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(TIMESERIES$4, i);
+            get_store().remove_element(TIME_SERIES, i);
         }
     }
 }

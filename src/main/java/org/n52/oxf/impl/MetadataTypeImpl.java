@@ -37,9 +37,9 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             super(sType);
         }
 
-        private static final QName NAME$0 = new QName("", "name");
+        private static final QName NAME = new QName("", "name");
 
-        private static final QName VALUE$2 = new QName("", "value");
+        private static final QName VALUE = new QName("", "value");
 
         /**
          * Gets the "name" attribute
@@ -48,7 +48,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
+                target = (SimpleValue) get_store().find_attribute_user(NAME);
                 if (target == null) {
                     return null;
                 }
@@ -65,7 +65,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
+                target = (XmlString) get_store().find_attribute_user(NAME);
                 return target;
             }
         }
@@ -77,9 +77,9 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
+                target = (SimpleValue) get_store().find_attribute_user(NAME);
                 if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(NAME$0);
+                    target = (SimpleValue) get_store().add_attribute_user(NAME);
                 }
                 target.setStringValue(name);
             }
@@ -92,9 +92,9 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
+                target = (XmlString) get_store().find_attribute_user(NAME);
                 if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(NAME$0);
+                    target = (XmlString) get_store().add_attribute_user(NAME);
                 }
                 target.set(name);
             }
@@ -107,7 +107,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(VALUE$2);
+                target = (SimpleValue) get_store().find_attribute_user(VALUE);
                 if (target == null) {
                     return null;
                 }
@@ -124,7 +124,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(VALUE$2);
+                target = (XmlString) get_store().find_attribute_user(VALUE);
                 return target;
             }
         }
@@ -136,9 +136,9 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(VALUE$2);
+                target = (SimpleValue) get_store().find_attribute_user(VALUE);
                 if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(VALUE$2);
+                    target = (SimpleValue) get_store().add_attribute_user(VALUE);
                 }
                 target.setStringValue(value);
             }
@@ -151,9 +151,9 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(VALUE$2);
+                target = (XmlString) get_store().find_attribute_user(VALUE);
                 if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(VALUE$2);
+                    target = (XmlString) get_store().add_attribute_user(VALUE);
                 }
                 target.set(value);
             }
@@ -164,7 +164,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
         super(sType);
     }
 
-    private static final QName GENERICMETADATAPAIR$0 = new QName("http://www.n52.org/oxf",
+    private static final QName GENERIC_METADATA_PAIR = new QName("http://www.n52.org/oxf",
             "genericMetadataPair");
 
     /**
@@ -176,7 +176,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
-            get_store().find_all_element_users(GENERICMETADATAPAIR$0, targetList);
+            get_store().find_all_element_users(GENERIC_METADATA_PAIR, targetList);
             GenericMetadataPair[] result = new GenericMetadataPair[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -191,7 +191,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             GenericMetadataPair target = null;
             target = (GenericMetadataPair) get_store().find_element_user(
-                    GENERICMETADATAPAIR$0, i);
+                    GENERIC_METADATA_PAIR, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -207,7 +207,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
     public int sizeOfGenericMetadataPairArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(GENERICMETADATAPAIR$0);
+            return get_store().count_elements(GENERIC_METADATA_PAIR);
         }
     }
 
@@ -219,7 +219,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
     public void setGenericMetadataPairArray(GenericMetadataPair[] genericMetadataPairArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(genericMetadataPairArray, GENERICMETADATAPAIR$0);
+            arraySetterHelper(genericMetadataPairArray, GENERIC_METADATA_PAIR);
         }
     }
 
@@ -231,7 +231,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             GenericMetadataPair target = null;
             target = (GenericMetadataPair) get_store().find_element_user(
-                    GENERICMETADATAPAIR$0, i);
+                    GENERIC_METADATA_PAIR, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -248,7 +248,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             GenericMetadataPair target = null;
             target = (GenericMetadataPair) get_store().insert_element_user(
-                    GENERICMETADATAPAIR$0, i);
+                    GENERIC_METADATA_PAIR, i);
             return target;
         }
     }
@@ -264,7 +264,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             GenericMetadataPair target = null;
             target = (GenericMetadataPair) get_store().add_element_user(
-                    GENERICMETADATAPAIR$0);
+                    GENERIC_METADATA_PAIR);
             return target;
         }
     }
@@ -275,7 +275,7 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
     public void removeGenericMetadataPair(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(GENERICMETADATAPAIR$0, i);
+            get_store().remove_element(GENERIC_METADATA_PAIR, i);
         }
     }
 }
