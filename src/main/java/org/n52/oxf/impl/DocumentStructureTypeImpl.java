@@ -20,10 +20,6 @@ import org.n52.oxf.TableType;
  * thread can act upon a instance at a time.
  */
 public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements DocumentStructureType {
-	/**
-	 * Child elements DiagramURL, LegendURL and TimeSeries live in the oxf namespace; the store
-	 * keeps them in document order.
-	 */
 	private static final long serialVersionUID = 1L;
 	/**
      * Java content class for TimeSeries element.
@@ -313,6 +309,10 @@ public class DocumentStructureTypeImpl extends XmlComplexContentImpl implements 
         super(sType);
     }
 
+    /**
+     * Child elements DiagramURL, LegendURL and TimeSeries live in the oxf namespace; the store
+     * keeps them in document order.
+     */
     private static final QName DIAGRAM_URL = new QName("http://www.n52.org/oxf", "DiagramURL");
 
     private static final QName LEGEND_URL = new QName("http://www.n52.org/oxf", "LegendURL");

@@ -18,9 +18,6 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class MetadataTypeImpl extends XmlComplexContentImpl implements
         org.n52.oxf.MetadataType {
-	/**
-	 * Holds a repeating list of genericMetadataPair elements in the oxf namespace.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/**
@@ -164,6 +161,9 @@ public class MetadataTypeImpl extends XmlComplexContentImpl implements
         super(sType);
     }
 
+    /**
+     * Holds a repeating list of genericMetadataPair elements in the oxf namespace.
+     */
     private static final QName GENERIC_METADATA_PAIR = new QName("http://www.n52.org/oxf",
             "genericMetadataPair");
 
